@@ -1,0 +1,9 @@
+/**
+ * Every class in this package uses this namespace, and local elements are qualified, so child
+ * elements carry the namespace on the wire.
+ */
+@XmlSchema(namespace = "http://esante.quanenix.fr/rass/Api/WS/V20121217/ListExtractionWS", elementFormDefault = XmlNsForm.QUALIFIED)
+package fr.quanenix.esante.rass.api.ws.v20121217.listextractionws;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,63 @@
+package fr.quanenix.esante.rass.api.ws.v20121217.personnephysiquews;
+
+import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.ContextHabilitationDto;
+import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.CriteresRechercheDto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB binds the fields directly, so getters and setters are bypassed during marshalling. Every
+ * mapped field must appear in propOrder, which also fixes the element order: critere, then
+ * contextUtilisateur.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "recupererDetaillsPPRegroupementDossierPro", propOrder = {
+    "critere",
+    "contextUtilisateur"
+})
+public class RecupererDetaillsPPRegroupementDossierPro {
+
+    protected CriteresRechercheDto critere;
+    // With no @XmlElement, the element name is the field name, so renaming either field changes
+    // the XML.
+    protected ContextHabilitationDto contextUtilisateur;
+
+    /**
+     * Obtient la valeur de la propri te critere.
+     * 
+     * @return possible object is {@link CriteresRechercheDto }
+     */
+    public CriteresRechercheDto getCritere() {
+        return critere;
+    }
+
+    /**
+     * Dfinit la valeur de la propri te critere.
+     * 
+     * @param value allowed object is {@link CriteresRechercheDto }
+     */
+    public void setCritere(CriteresRechercheDto value) {
+        this.critere = value;
+    }
+
+    /**
+     * Obtient la valeur de la propri te contextUtilisateur.
+     * 
+     * @return possible object is {@link ContextHabilitationDto }
+     */
+    public ContextHabilitationDto getContextUtilisateur() {
+        return contextUtilisateur;
+    }
+
+    /**
+     * Dfinit la valeur de la propri te contextUtilisateur.
+     * 
+     * @param value allowed object is {@link ContextHabilitationDto }
+     */
+    public void setContextUtilisateur(ContextHabilitationDto value) {
+        this.contextUtilisateur = value;
+    }
+
+}
