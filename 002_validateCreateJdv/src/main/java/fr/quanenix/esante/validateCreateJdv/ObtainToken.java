@@ -93,9 +93,12 @@ public class ObtainToken {
 	/**
 	 * This is plain text search, not JSON parsing. For {"access_token":"abc","expires_in":300},
 	 * index1 lands on 'a' and index2 on the following quote, giving "abc". It assumes the value
-	 * contains no quote character.
+	 * contains no quote character. A reply without access_token, such as a refused login, gives "".
 	 */
 	private static String extractAccessToken(String responseBody) {
+		if (!responseBody.contains("\"access_token\":\"")) {
+			return "";
+		}
 		int index1 = responseBody.indexOf("\"access_token\":\"") + "\"access_token\":\"".length();
 		int index2 = responseBody.indexOf("\"", index1);
 		String accessToken = responseBody.substring(index1, index2);
