@@ -20,6 +20,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import fr.caldabex.rass.clientServeur.util.CalendarUtil;
+import fr.caldabex.rass.clientServeur.util.Constants;
 import fr.quanenix.esante.rass.api.ws.v20121217.abonnementws.AbonnementWS;
 import fr.quanenix.esante.rass.api.ws.v20121217.abonnementws.AbonnementWSImplService;
 import fr.quanenix.esante.rass.api.ws.v20121217.documentsolrws.CriteresRechercheSolrDto;
@@ -28,6 +29,8 @@ import fr.quanenix.esante.rass.api.ws.v20121217.documentsolrws.DocumentSolrWSImp
 import fr.quanenix.esante.rass.api.ws.v20121217.documentsolrws.Etat;
 import fr.quanenix.esante.rass.api.ws.v20121217.documentsolrws.ListDocumentSolrDto;
 import fr.quanenix.esante.rass.api.ws.v20121217.extractionws.ExtractionWSImplService;
+import fr.quanenix.esante.rass.api.ws.v20121217.inscriptionws.InscriptionWS;
+import fr.quanenix.esante.rass.api.ws.v20121217.inscriptionws.InscriptionWSImplService;
 import fr.quanenix.esante.rass.api.ws.v20121217.listextractionws.ExtractRepo;
 import fr.quanenix.esante.rass.api.ws.v20121217.listextractionws.ListExtractionWSImplService;
 import fr.quanenix.esante.rass.api.ws.v20121217.mailws.MailWSImplService;
@@ -40,9 +43,16 @@ import fr.quanenix.esante.rass.api.ws.v20121217.personnephysiquews.PersonnePhysi
 import fr.quanenix.esante.rass.api.ws.v20121217.proofws.ProofWS;
 import fr.quanenix.esante.rass.api.ws.v20121217.proofws.ProofWSImplService;
 import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.AnomalieDto;
+import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.CarteCpxDto;
+import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.CompteUsrDto;
+import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.ContextHabilitationDto;
+import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.ContratDto;
+import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.CreatedBy;
+import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.CriteresDemandeDto;
 import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.CriteresAnomalieDto;
 import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.CriteresRechercheDto;
 import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.DemandeCorrectionDto;
+import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.DemandeUtilisateurDto;
 import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.ExtractionALaDemandeDto;
 import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.MailDto;
 import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.MIdPmRassDto;
@@ -50,8 +60,14 @@ import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.NomenclatureDto;
 import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.PerimetreStructureDto;
 import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.PersonneDetailsDto;
 import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.PersonneMoraleDetailsDto;
+import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.ProfilDto;
 import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.ProofDto;
+import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.RepresentantLegal;
+import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.ResultatCreationDelegueDto;
+import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.RoleProfil;
 import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.SituatExerciceDto;
+import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.TypeCompte;
+import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.TypeProfil;
 import fr.quanenix.esante.rass.api.ws.v20121217.remonteraews.RemonterAeWS;
 import fr.quanenix.esante.rass.api.ws.v20121217.remonteraews.RemonterAeWSImplService;
 import fr.quanenix.esante.rass.api.ws.v20121217.searchcriteriaws.SearchCriteriaWS;
@@ -265,5 +281,174 @@ class RassServicesTest {
 		assertEquals("8621Z", ws.getNomenclatureSSCLSNAF().get(1).getCodeSsClsNaf());
 		assertEquals("Professionnel de santé", ws.getListCategorieUtilisateur().get(1).getLibelle());
 		assertNotNull(ws.getListSite().get(0).getDtOuverture());
+	}
+
+	static InscriptionWS inscription() throws Exception {
+		return new InscriptionWSImplService(wsdl("InscriptionWS")).getInscriptionWSPort();
+	}
+
+	@Test
+	void inscriptionAccountCreatedReadModifiedListedByTypeAndDeleted() throws Exception {
+		InscriptionWS ws = inscription();
+		CompteUsrDto compte = new CompteUsrDto();
+		compte.setIdNatPp("810000000001");
+		compte.setDtDebut(date("2024-01-01T00:00:00"));
+		assertTrue(ws.creerCompteUsr(compte));
+
+		List<CompteUsrDto> personnes = ws.getListeCompteUsr(TypeCompte.PERSONNE);
+		CompteUsrDto cree = personnes.stream().filter(c -> "810000000001".equals(c.getIdNatPp())).findFirst().orElseThrow();
+		assertEquals(date("2024-01-01T00:00:00"), ws.getCompteUsr(TypeCompte.PERSONNE, cree.getInsCompteUsrId()).getDtDebut());
+		assertNull(ws.getCompteUsr(TypeCompte.ETABLISSEMENT, cree.getInsCompteUsrId()));
+		assertTrue(ws.getListeCompteUsr(TypeCompte.ETABLISSEMENT).stream().noneMatch(c -> c.getInsCompteUsrId().equals(cree.getInsCompteUsrId())));
+
+		cree.setDtFin(date("2025-12-31T00:00:00"));
+		assertTrue(ws.modifierCompteUsr(cree));
+		assertEquals(date("2025-12-31T00:00:00"), ws.getCompteUsr(TypeCompte.PERSONNE, cree.getInsCompteUsrId()).getDtFin());
+
+		assertTrue(ws.supprimerCompteUsr(String.valueOf(cree.getInsCompteUsrId())));
+		assertNull(ws.getCompteUsr(TypeCompte.PERSONNE, cree.getInsCompteUsrId()));
+		assertFalse(ws.supprimerCompteUsr(String.valueOf(cree.getInsCompteUsrId())));
+		assertFalse(ws.modifierCompteUsr(cree));
+	}
+
+	@Test
+	void inscriptionContractWithLegalRepresentativeFoundBySearchThenDeleted() throws Exception {
+		InscriptionWS ws = inscription();
+		ContratDto contrat = new ContratDto();
+		contrat.setNumeroContrat("CTR-2024-001");
+		MIdPmRassDto eg = new MIdPmRassDto();
+		eg.setIdNat("1750000001");
+		contrat.setMIdPmRassEg(eg);
+		RepresentantLegal representant = new RepresentantLegal();
+		representant.setIdNational("810000000001");
+		representant.setNom("MARTIN");
+		representant.setPrenom("Claire");
+		contrat.getListeRepresentantLegal().add(representant);
+		assertTrue(ws.creerContrat(contrat));
+
+		List<ContratDto> trouves = ws.rechercheContrat(null, null, null, "810000000001", "1750000001");
+		assertEquals(1, trouves.size());
+		ContratDto trouve = trouves.get(0);
+		assertEquals("CTR-2024-001", trouve.getNumeroContrat());
+		assertEquals("Claire", trouve.getListeRepresentantLegal().get(0).getPrenom());
+		assertEquals("CTR-2024-001", ws.getContrat(trouve.getInsContratId()).getNumeroContrat());
+		assertEquals(List.of(), ws.rechercheContrat(null, null, null, "810000000002", null));
+
+		assertTrue(ws.supprimerContrat(String.valueOf(trouve.getInsContratId())));
+		assertNull(ws.getContrat(trouve.getInsContratId()));
+		assertFalse(ws.supprimerContrat(String.valueOf(trouve.getInsContratId())));
+	}
+
+	@Test
+	void inscriptionProfileCreatedReadDeletedListedAmongTheDeletedThenCleared() throws Exception {
+		InscriptionWS ws = inscription();
+		ContextHabilitationDto profil = new ContextHabilitationDto();
+		profil.setIdentifiantCarte("2000000001");
+		profil.setIdentifiantNationalPS("810000000001");
+		profil.setCategorieUtilisateur(Constants.LIBELLE_CAT_USR_PS);
+		profil.setTypeProfil(TypeProfil.PS);
+		assertTrue(ws.creerProfilUtilisateur(profil));
+		CarteCpxDto carte = new CarteCpxDto();
+		carte.setIdentifiantCarte("2000000001");
+		ContextHabilitationDto cree = ws.getListProfilUtilisateur(carte).get(0);
+		assertEquals(TypeProfil.PS, ws.getProfilById(cree.getIdentifiantProfilUtilisateur(), null).getTypeProfil());
+
+		assertTrue(ws.deleteUtilisateurByProfilUtilisateurId(cree.getIdentifiantProfilUtilisateur()));
+		assertEquals(List.of(), ws.getListProfilUtilisateur(carte));
+		assertEquals(1, ws.getListProfilUtilisateurSupprimesAAfficher(carte).size());
+		assertEquals(List.of(true), ws.clearDeletedProfilUtilisateur("810000000001"));
+		assertEquals(List.of(), ws.getListProfilUtilisateurSupprimesAAfficher(carte));
+		assertNull(ws.getProfilById(cree.getIdentifiantProfilUtilisateur(), null));
+		assertFalse(ws.deleteUtilisateurByProfilUtilisateurId(cree.getIdentifiantProfilUtilisateur()));
+	}
+
+	@Test
+	void inscriptionPersonDelegationCreatedAndListed() throws Exception {
+		InscriptionWS ws = inscription();
+		ContratDto contrat = new ContratDto();
+		contrat.setInsContratId(555L);
+		contrat.setNumeroContrat("CTR-DLG");
+		ContextHabilitationDto delegue = new ContextHabilitationDto();
+		delegue.setIdentifiantNationalPS("810000000001");
+		delegue.setContratDto(contrat);
+		delegue.setTypeProfil(TypeProfil.DLGPP);
+		delegue.setRoleProfil(RoleProfil.MANDATAIRE);
+
+		ResultatCreationDelegueDto resultat = ws.creerProfilDeleguePP(delegue, new ContextHabilitationDto(), CreatedBy.RL);
+		assertTrue(resultat.isResultatCreation());
+		assertEquals("MARTIN", resultat.getNomDelegue());
+		assertEquals("CTR-DLG", resultat.getNumeroContrat());
+		List<ProfilDto> delegations = ws.getListeProfilDelegation(555L, null, TypeCompte.PERSONNE);
+		assertEquals(List.of(resultat.getInsProfilUsrId()), delegations.stream().map(ProfilDto::getInsProfilUsrId).collect(Collectors.toList()));
+		assertEquals(RoleProfil.MANDATAIRE, delegations.get(0).getRoleProfil());
+
+		assertEquals(List.of(Constants.ERREUR_PRS_PROFIL_EXISTS_DLG_PRS),
+				ws.creerProfilDeleguePP(delegue, null, CreatedBy.RL).getListeMessagesErreurs());
+		delegue.setIdentifiantNationalPS("899999999999");
+		assertEquals(List.of(Constants.ERREUR_PRS_PHY_NOT_EXISTE_CREATE_PROFIL_DLG_PRS),
+				ws.creerProfilDeleguePP(delegue, null, CreatedBy.RL).getListeMessagesErreurs());
+	}
+
+	@Test
+	void inscriptionDemandSavedListedAndItsProfileRead() throws Exception {
+		InscriptionWS ws = inscription();
+		DemandeUtilisateurDto demande = new DemandeUtilisateurDto();
+		demande.setIdCarte("2000000002");
+		demande.setIdNationalPs("810000000002");
+		demande.setNomUsage("DURAND");
+		demande.setPrenomUsage("Paul");
+		demande.setNCatUsrId("CU17");
+		demande.setTypeProfil(TypeProfil.PS);
+		long numero = ws.sauvegardeDemandeInscription(demande, new ContextHabilitationDto());
+
+		CriteresDemandeDto criteres = new CriteresDemandeDto();
+		criteres.setIdentifiantNationalPS("810000000002");
+		List<DemandeUtilisateurDto> demandes = ws.getListDemandesInscription(criteres);
+		assertEquals(List.of(String.valueOf(numero)), demandes.stream().map(DemandeUtilisateurDto::getDemandeUtilisateurId).collect(Collectors.toList()));
+		assertEquals(Constants.DEMANDE_INSCRIPTION_STATUT_EN_ATTENTE, demandes.get(0).getStatutInscription());
+		ContextHabilitationDto profil = ws.getProfilByIdDemande(numero);
+		assertEquals("DURAND", profil.getNomUtilisateur());
+		assertEquals("CU17", profil.getCategorieUtilisateur());
+		assertNull(ws.getProfilByIdDemande(-1L));
+	}
+
+	@Test
+	void inscriptionLookUpsAnswerFromTheSeedAndNothingForAnUnknownId() throws Exception {
+		InscriptionWS ws = inscription();
+		assertEquals("10000000001", ws.getCarteProByCode("2000000001").getIdRpps());
+		CarteCpxDto carte = new CarteCpxDto();
+		carte.setIdentifiantCarte("2000000001");
+		carte.setDtFinValidite(date("2029-01-01T00:00:00"));
+		assertTrue(ws.updateCarteByCarteId(carte));
+		assertEquals(date("2029-01-01T00:00:00"), ws.getCarteProByCode("2000000001").getDtFinValidite());
+		assertEquals("75013", ws.getCoordonneesByNumeroCarte("2000000001").getCodePostal());
+		assertEquals("ASSOCIATION LES TILLEULS", ws.getEntiteJuridiqueById("402").getRaisonSociale());
+		assertEquals("EHPAD LES TILLEULS", ws.getSiteById("502").getRaisonSociale());
+		assertEquals("CENTRE HOSPITALIER DE PARIS", ws.getEgEjLiees(501L, "EG").getRaisonSociale());
+		assertEquals("1750000000", ws.getMIdPmRass("9002").getIdNat());
+		assertEquals("ADELI", ws.getMIdPpRass("9102").getNature());
+		assertTrue(ws.etablissementExiste("1750000001"));
+		assertTrue(ws.mPrsPhyExiste("810000000002"));
+		assertEquals("Infirmier", ws.getProfessionFromCodePro("60"));
+		assertTrue(ws.isProfessionRPPS("751000001"));
+		assertFalse(ws.isProfessionRPPS("691000002"));
+		assertEquals("810000000002", ws.getIdentifiantNationalPSFromNumeroAdeli("691000002"));
+		assertEquals(List.of("1", "3001", "7001", "7002"), ws.getInformationsDetailleesPPIds("810000000001"));
+		assertEquals(2, ws.getListAe().size());
+		assertEquals(List.of("ARS-IDF"), ws.getListeNAe().stream().map(ae -> ae.getCodeAe()).collect(Collectors.toList()));
+		assertEquals(3, ws.getListeCategorieUtilisateur().size());
+		assertEquals("BI_SPEC", ws.getListePerimetresServices().get(1).getServiceType().value());
+		assertEquals("Rapports ARS", ws.getListeRepertoireBI().get(0).getRepertoireBILibelle());
+		assertEquals(2, ws.getListMotifsRefusInscription().size());
+		assertEquals(3, ws.getListDroitsExtraction().size());
+		assertEquals(List.of("PP_1", "PM"), ws.getListeExportationPPAndPM("CU08"));
+
+		assertNull(ws.getCarteProByCode("inconnue"));
+		assertFalse(ws.updateCarteByCarteId(new CarteCpxDto()));
+		assertNull(ws.getSiteById("999"));
+		assertNull(ws.getMIdPmRass("999"));
+		assertFalse(ws.etablissementExiste("inconnu"));
+		assertNull(ws.getIdentifiantNationalPSFromNumeroAdeli("000000000"));
+		assertEquals(List.of(), ws.getListeExportationPPAndPM("CU99"));
 	}
 }

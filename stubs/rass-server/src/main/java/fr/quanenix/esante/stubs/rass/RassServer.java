@@ -16,7 +16,7 @@ public class RassServer {
 		Object[] services = { new AbonnementWSImpl(store), new DocumentSolrWSImpl(store), new ExtractionWSImpl(store),
 				new ListExtractionWSImpl(store), new MailWSImpl(store), new NomenclatureWSImpl(store),
 				new PersonneMoraleWSImpl(store), new PersonnePhysiqueWSImpl(store), new ProofWSImpl(store),
-				new RemonterAeWSImpl(store), new SearchCriteriaWSImpl(store) };
+				new RemonterAeWSImpl(store), new SearchCriteriaWSImpl(store), new InscriptionWSImpl(store) };
 		List<Endpoint> endpoints = new ArrayList<>();
 		for (Object service : services) {
 			String name = service.getClass().getSimpleName().replace("Impl", "");

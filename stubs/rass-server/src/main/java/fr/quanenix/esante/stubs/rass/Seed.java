@@ -14,13 +14,20 @@ import javax.xml.bind.annotation.XmlRootElement;
 
 import fr.quanenix.esante.rass.api.ws.v20121217.documentsolrws.DocumentSolrDto;
 import fr.quanenix.esante.rass.api.ws.v20121217.documentsolrws.NomenclatureSolrDto;
+import fr.quanenix.esante.rass.api.ws.v20121217.inscriptionws.GetListDroitsExtractionResponse.HabCatUsrExportDto;
+import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.CarteProDto;
 import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.CategorieUtilisateurDto;
 import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.DetailsPersonnesPhysiquesDto;
 import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.DiplomesTitresDto;
 import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.DossierProfessionnelDto;
+import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.EntiteJuridiqueDto;
 import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.HDomaineDisciplineDto;
 import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.HcategEtablissmtDto;
 import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.HstatutJuridiqDto;
+import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.MIdPmRassDto;
+import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.MIdPpRassDto;
+import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.MotifRefusDto;
+import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.NAeDto;
 import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.NCategorieProDto;
 import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.NCommuneBeanDto;
 import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.NDomaineDto;
@@ -28,17 +35,19 @@ import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.NProfessionDto;
 import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.NRegionDto;
 import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.NSsClsNafDto;
 import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.NomenclatureDto;
+import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.PerimetreServiceDto;
 import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.PeriodeAttributionParticuliereDto;
 import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.PersonneDetailsDto;
 import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.PersonneMoraleDetailsDto;
 import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.PosStatutaireDto;
+import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.RepertoireBIDto;
 import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.SiteDto;
 import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.SituatExerciceDto;
 import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.SituationPhDto;
 
 /**
- * Stand-in data: the reference lists, persons, structures and Solr documents that the stand-in
- * answers from, read once from seed.xml with the library's own JAXB bindings.
+ * Stand-in data: the reference lists, persons, structures, Solr documents, cards and identifiers
+ * that the stand-in answers from, read once from seed.xml with the library's own JAXB bindings.
  */
 @XmlRootElement(name = "seed")
 @XmlAccessorType(XmlAccessType.FIELD)
@@ -64,6 +73,16 @@ public class Seed {
 	public List<DocumentSolrDto> document = new ArrayList<>();
 	@XmlElement(namespace = "")
 	public List<NomenclatureSolrDto> nomenclatureSolr = new ArrayList<>();
+	public List<CarteProDto> carte = new ArrayList<>();
+	public List<EntiteJuridiqueDto> entiteJuridique = new ArrayList<>();
+	public List<MIdPmRassDto> mIdPmRass = new ArrayList<>();
+	public List<MIdPpRassDto> mIdPpRass = new ArrayList<>();
+	public List<NAeDto> ae = new ArrayList<>();
+	public List<MotifRefusDto> motifRefus = new ArrayList<>();
+	public List<PerimetreServiceDto> perimetreService = new ArrayList<>();
+	public List<RepertoireBIDto> repertoireBI = new ArrayList<>();
+	@XmlElement(namespace = "http://esante.quanenix.fr/rass/Api/WS/V20121217/InscriptionWS")
+	public List<HabCatUsrExportDto> droitExtraction = new ArrayList<>();
 
 	/** A nomenclature table: its id, its table name and its entries. */
 	@XmlAccessorType(XmlAccessType.FIELD)

@@ -11,9 +11,14 @@ import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 import fr.quanenix.esante.rass.api.ws.v20121217.listextractionws.ExtractRepo;
+import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.CompteUsrDto;
+import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.ContextHabilitationDto;
+import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.ContratDto;
 import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.DemandeCorrectionDto;
+import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.DemandeUtilisateurDto;
 import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.ExtractionALaDemandeDto;
 import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.MailDto;
+import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.ProfilDto;
 import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.ProofDto;
 
 /**
@@ -30,6 +35,12 @@ public class Store {
 	/** No mail server here: setMail keeps each mail in this outbox. */
 	public final CopyOnWriteArrayList<MailDto> outbox = new CopyOnWriteArrayList<>();
 	public final Map<String, ExtractRepo> extractRepos = new ConcurrentSkipListMap<>();
+	public final Map<Long, CompteUsrDto> comptes = new ConcurrentSkipListMap<>();
+	public final Map<Long, ContratDto> contrats = new ConcurrentSkipListMap<>();
+	/** User profiles by identifiantProfilUtilisateur; a deleted one stays, marked supprime, until cleared. */
+	public final Map<String, ContextHabilitationDto> profils = new ConcurrentSkipListMap<>();
+	public final Map<Long, ProfilDto> delegations = new ConcurrentSkipListMap<>();
+	public final Map<Long, DemandeUtilisateurDto> demandesInscription = new ConcurrentSkipListMap<>();
 
 	public Store(Seed seed) {
 		this.seed = seed;
