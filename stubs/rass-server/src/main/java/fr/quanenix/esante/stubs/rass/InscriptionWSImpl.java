@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.Optional;
+import java.util.function.Consumer;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -246,8 +247,7 @@ public class InscriptionWSImpl implements InscriptionWS {
 
 	@Override
 	public ResultatCreationDelegueDto creerProfilDeleguePP(ContextHabilitationDto profil, ContextHabilitationDto profilAdmin, CreatedBy createdBy) {
-		Optional<Seed.Personne> personne = store.seed.personne.stream()
-				.filter(p -> Objects.equals(profil.getIdentifiantNationalPS(), p.details.getIdNat())).findFirst();
+		Optional<Seed.Personne> personne = personne(p -> Objects.equals(profil.getIdentifiantNationalPS(), p.details.getIdNat()));
 		if (personne.isEmpty()) {
 			return echec(Constants.ERREUR_PRS_PHY_NOT_EXISTE_CREATE_PROFIL_DLG_PRS);
 		}
@@ -271,13 +271,12 @@ public class InscriptionWSImpl implements InscriptionWS {
 	}
 
 	private ResultatCreationDelegueDto delegation(ContextHabilitationDto profil, ContextHabilitationDto profilAdmin,
-			java.util.function.Consumer<CompteUsrDto> titulaire, String dejaDelegue) {
+			Consumer<CompteUsrDto> titulaire, String dejaDelegue) {
 		ContratDto contrat = profil.getContratDto() != null ? profil.getContratDto() : profilAdmin == null ? null : profilAdmin.getContratDto();
 		CompteUsrDto compte = new CompteUsrDto();
 		titulaire.accept(compte);
 		Long contratId = contrat == null ? null : contrat.getInsContratId();
-		boolean existe = store.delegations.values().stream().anyMatch(d -> Objects.equals(type(d.getCompteUsrDto()), type(compte))
-				&& Objects.equals(d.getCompteUsrDto().getIdNatPp(), compte.getIdNatPp()) && Objects.equals(d.getCompteUsrDto().getIdNatPm(), compte.getIdNatPm())
+		boolean existe = store.delegations.values().stream().anyMatch(d -> Objects.equals(d.getCompteUsrDto().getIdNatPp(), compte.getIdNatPp()) && Objects.equals(d.getCompteUsrDto().getIdNatPm(), compte.getIdNatPm())
 				&& Objects.equals(d.getContratDto() == null ? null : d.getContratDto().getInsContratId(), contratId));
 		if (existe) {
 			return echec(dejaDelegue);
@@ -411,7 +410,7 @@ public class InscriptionWSImpl implements InscriptionWS {
 
 	@Override
 	public PersonneMoraleDetailsDto getEgEjLiees(Long pkPm, String type) {
-		return store.seed.structure.stream().filter(s -> s.getSiteId().equals(pkPm)).findFirst().orElse(null);
+		return store.structure(pkPm);
 	}
 
 	@Override

@@ -19,64 +19,60 @@ public class PersonneMoraleWSImpl implements PersonneMoraleWS {
 		this.store = store;
 	}
 
-	private PersonneMoraleDetailsDto structure(Long siteId) {
-		return store.seed.structure.stream().filter(s -> s.getSiteId().equals(siteId)).findFirst().orElse(null);
-	}
-
 	@Override
 	public PersonneMoraleDetailsDto recupererDetailsPersonneMoralePSEnExerciceSansHabilitation(Long pPkSite, String type, ContextHabilitationDto contextUtilisateur) {
-		return structure(pPkSite);
+		return store.structure(pPkSite);
 	}
 
 	@Override
 	public PersonneMoraleDetailsDto recupererDetailsPersonneMoraleAdminEtContact(Long pPkSite, Long pPKCoordonneesSiteActivite, String type) {
-		return structure(pPkSite);
+		return store.structure(pPkSite);
 	}
 
 	/** The number of professionals practising at the site. */
 	@Override
 	public Integer getNombrePSEnExerciceSansHabilitation(Long pPkSite, String type, ContextHabilitationDto contextUtilisateur) {
-		PersonneMoraleDetailsDto structure = structure(pPkSite);
+		PersonneMoraleDetailsDto structure = store.structure(pPkSite);
 		return structure == null ? null : structure.getSituatExercicesForSiteActDto().size();
 	}
 
 	@Override
 	public PersonneMoraleDetailsDto recupererDetailsPersonneMoralePSEnExercice(Long pPkSite, Long pPKCoordonneesSiteActivite, String type, ContextHabilitationDto contextUtilisateur) {
-		return structure(pPkSite);
+		return store.structure(pPkSite);
 	}
 
 	@Override
 	public PersonneMoraleDetailsDto recupererDetailsPersonneMoraleConventions(Long pkSite, Long pKCoordonneesSiteActivite, String type) {
-		return structure(pkSite);
+		return store.structure(pkSite);
 	}
 
 	@Override
 	public PersonneMoraleDetailsDto recupererDetailsPersonneMoraleActivitesSoins(Long pkSite, Long pKCoordonneesSiteActivite, String type) {
-		return structure(pkSite);
+		return store.structure(pkSite);
 	}
 
 	@Override
 	public PersonneMoraleDetailsDto recupererDetailsPersonneMoraleDisciplines(Long pkSite, Long pKCoordonneesSiteActivite, String type) {
-		return structure(pkSite);
+		return store.structure(pkSite);
 	}
 
 	@Override
 	public PersonneMoraleDetailsDto recupererFicheSynthesePersonneMorale(Long pPkSite, Long pPKCoordonneesSiteActivite, String type) {
-		return structure(pPkSite);
+		return store.structure(pPkSite);
 	}
 
 	@Override
 	public PersonneMoraleDetailsDto recupererDetailsPersonneMoraleEgEjLiees(Long pkSite, Long pKCoordonneesSiteActivite, String type) {
-		return structure(pkSite);
+		return store.structure(pkSite);
 	}
 
 	@Override
 	public PersonneMoraleDetailsDto recupererDetailsPersonneMoraleEqpmsSociaux(Long pkSite, Long pKCoordonneesSiteActivite, String type) {
-		return structure(pkSite);
+		return store.structure(pkSite);
 	}
 
 	@Override
 	public PersonneMoraleDetailsDto recupererDetailsPersonneMoraleEqpmsLourds(Long pkSite, Long pKCoordonneesSiteActivite, String type) {
-		return structure(pkSite);
+		return store.structure(pkSite);
 	}
 }

@@ -18,6 +18,7 @@ import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.DemandeCorrectio
 import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.DemandeUtilisateurDto;
 import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.ExtractionALaDemandeDto;
 import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.MailDto;
+import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.PersonneMoraleDetailsDto;
 import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.ProfilDto;
 import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.ProofDto;
 
@@ -48,6 +49,11 @@ public class Store {
 
 	public long nextId() {
 		return sequence.incrementAndGet();
+	}
+
+	/** The seeded structure of that site, or null. */
+	public PersonneMoraleDetailsDto structure(Long siteId) {
+		return seed.structure.stream().filter(s -> s.getSiteId().equals(siteId)).findFirst().orElse(null);
 	}
 
 	public static XMLGregorianCalendar now() {
