@@ -193,6 +193,15 @@ class RassServicesTest {
 		assertEquals("CENTRE HOSPITALIER DE PARIS", structure.getRaisonSociale());
 		assertEquals(date("1990-01-01T00:00:00"), structure.getDtOuverture());
 		assertEquals(2, ws.getNombrePSEnExerciceSansHabilitation(501L, "ET", null));
+		assertEquals("CPOM", ws.recupererDetailsPersonneMoraleConventions(501L, null, "ET").getConventionsDto().get(0).getCodeConvention());
+		assertEquals("01", ws.recupererDetailsPersonneMoraleActivitesSoins(501L, null, "ET").getActSoinsDto().get(0).getNactSoinsDto().getCodeActSoins());
+		assertEquals("100", ws.recupererDetailsPersonneMoraleDisciplines(501L, null, "ET").getListDisciplinesEnseignementsDto().get(0).getHDomaineDisciplineDto().getCodeDomaineDiscipline());
+		assertEquals("05602", ws.recupererDetailsPersonneMoraleEqpmsLourds(501L, null, "ET").getListEqptsLourdsDto().get(0).getNemlDto().getCodeEml());
+		assertEquals(40L, ws.recupererDetailsPersonneMoraleEqpmsSociaux(501L, null, "ET").getListEqptsSociauxDto().get(0).getCapaciteInstallTotale());
+		PersonneMoraleDetailsDto liees = ws.recupererDetailsPersonneMoraleEgEjLiees(501L, null, "ET");
+		assertEquals("750000003", liees.getListEntitesGeographiquesDto().get(0).getNoFinessEt());
+		assertEquals("123456789", liees.getEntiteJuridiqueDto().getNoSiren());
+		assertEquals("75012", ws.recupererDetailsPersonneMoraleAdminEtContact(501L, null, "ET").getCoordonneesDto().getCodePostal());
 
 		assertNull(ws.recupererDetailsPersonneMoraleAdminEtContact(999L, null, "ET"));
 		assertNull(ws.getNombrePSEnExerciceSansHabilitation(999L, "ET", null));
@@ -424,7 +433,7 @@ class RassServicesTest {
 		assertEquals("75013", ws.getCoordonneesByNumeroCarte("2000000001").getCodePostal());
 		assertEquals("ASSOCIATION LES TILLEULS", ws.getEntiteJuridiqueById("402").getRaisonSociale());
 		assertEquals("EHPAD LES TILLEULS", ws.getSiteById("502").getRaisonSociale());
-		assertEquals("CENTRE HOSPITALIER DE PARIS", ws.getEgEjLiees(501L, "EG").getRaisonSociale());
+		assertEquals("ASSISTANCE HOSPITALIERE DE PARIS", ws.getEgEjLiees(501L, "EG").getEntiteJuridiqueDto().getRaisonSociale());
 		assertEquals("1750000000", ws.getMIdPmRass("9002").getIdNat());
 		assertEquals("ADELI", ws.getMIdPpRass("9102").getNature());
 		assertTrue(ws.etablissementExiste("1750000001"));

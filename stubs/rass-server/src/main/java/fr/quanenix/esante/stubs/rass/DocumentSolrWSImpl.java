@@ -2,6 +2,7 @@ package fr.quanenix.esante.stubs.rass;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
@@ -14,10 +15,15 @@ import fr.quanenix.esante.rass.api.ws.v20121217.documentsolrws.DocumentSolrDto;
 import fr.quanenix.esante.rass.api.ws.v20121217.documentsolrws.DocumentSolrWS;
 import fr.quanenix.esante.rass.api.ws.v20121217.documentsolrws.ListDocumentSolrDto;
 import fr.quanenix.esante.rass.api.ws.v20121217.documentsolrws.NomenclatureSolrDto;
+import fr.quanenix.esante.rass.api.ws.v20121217.rassglobalmodel.PersonneMoraleDetailsDto;
 
 /**
  * Stand-in DocumentSolrWS: no Solr here. Searches the seeded documents; a key-word search keeps
- * the documents holding every word of motsCles.
+ * the documents holding every word of motsCles. The detailed searches ignore the criteria that the
+ * seeded documents hold nothing to compare with: adresse, categorieProfessionnelle,
+ * typeSavoirFaire, apenaf, sercteurAcitivite, libelleVoie, region, statutJurid, typeEtab, domaine,
+ * agreg, categorie, actSoin, eml, integralite, habilitationProfil, equipSocial, disciplineEns, and
+ * the pref*, pattern, keyWord*, psInactifs, pmInactifs, pointGeolocalisation and isMss settings.
  */
 @WebService(endpointInterface = "fr.quanenix.esante.rass.api.ws.v20121217.documentsolrws.DocumentSolrWS", serviceName = "DocumentSolrWSImplService", portName = "DocumentSolrWSPort", targetNamespace = "http://esante.quanenix.fr/rass/Api/WS/V20121217/DocumentSolrWS")
 public class DocumentSolrWSImpl implements DocumentSolrWS {
@@ -34,7 +40,8 @@ public class DocumentSolrWSImpl implements DocumentSolrWS {
 				&& Store.matches(criteres.getRaisonSociale(), d.getSiteRaisonSociale(), d.getEjRaisonSociale())
 				&& Store.matches(criteres.getEnseigneComm(), d.getSiteEnseigneCommerciale(), d.getEjEnseigneCommerciale())
 				&& Store.matches(criteres.getIdFinessRppsLic(), d.getIdPmMetier())
-				&& Store.matches(criteres.getCommuneCodePostale(), d.getNcommuneLibelleLong(), d.getNcodePostalLibelleLong()));
+				&& Store.matches(criteres.getCommuneCodePostale(), d.getNcommuneLibelleLong(), d.getNcodePostalLibelleLong())
+				&& detail(criteres, d));
 	}
 
 	@Override
@@ -43,7 +50,21 @@ public class DocumentSolrWSImpl implements DocumentSolrWS {
 				&& Store.matches(criteres.getNom(), d.getNomUsage()) && Store.matches(criteres.getPrenom(), d.getPreNomusage())
 				&& Store.matches(criteres.getProfession(), d.getNprofessionLibelleLong())
 				&& Store.matches(criteres.getIdRppsPersonne(), d.getIdRpps())
-				&& Store.matches(criteres.getCommuneCodePostale(), d.getNcommuneLibelleLong(), d.getNcodePostalLibelleLong()));
+				&& Store.matches(criteres.getCommuneCodePostale(), d.getNcommuneLibelleLong(), d.getNcodePostalLibelleLong())
+				&& detail(criteres, d));
+	}
+
+	/**
+	 * The criteria that both detailed searches share: the person, the know-how, the state, the
+	 * SIREN or SIRET of the document's structure, and the department that begins its postal code.
+	 */
+	private boolean detail(CriteresRechercheSolrDto criteres, DocumentSolrDto d) {
+		PersonneMoraleDetailsDto structure = d.getIdSite() == null ? null : store.structure(Long.valueOf(d.getIdSite()));
+		return (criteres.getIdentifiantPersonne() == null || String.valueOf(criteres.getIdentifiantPersonne()).equals(d.getIdPersonne()))
+				&& Store.matches(criteres.getSavoirFaire(), d.getSavoirfaire())
+				&& (Store.blank(criteres.getEtatEtab()) || d.getEtat() != null && d.getEtat().value().equalsIgnoreCase(criteres.getEtatEtab().trim()))
+				&& (Store.blank(criteres.getNumSIRENSIRET()) || structure != null && Store.matches(criteres.getNumSIRENSIRET(), structure.getNoSiret(), structure.getNoSiren(), structure.getNoSirenEj()))
+				&& (Store.blank(criteres.getDepartement()) || d.getNcodePostalLibelleLong() != null && d.getNcodePostalLibelleLong().startsWith(criteres.getDepartement().trim()));
 	}
 
 	@Override
@@ -70,7 +91,7 @@ public class DocumentSolrWSImpl implements DocumentSolrWS {
 	private static String text(DocumentSolrDto d) {
 		return String.join(" ", Arrays.asList(d.getNomUsage(), d.getPreNomusage(), d.getNprofessionLibelleLong(),
 				d.getSavoirfaire(), d.getSiteRaisonSociale(), d.getSiteEnseigneCommerciale(), d.getEjRaisonSociale(),
-				d.getNcommuneLibelleLong(), d.getIdRpps(), d.getIdPmMetier()).stream().map(String::valueOf)
+				d.getNcommuneLibelleLong(), d.getIdRpps(), d.getIdPmMetier()).stream().filter(Objects::nonNull)
 				.collect(Collectors.toList()));
 	}
 

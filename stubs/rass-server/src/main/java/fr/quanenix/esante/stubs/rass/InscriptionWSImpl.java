@@ -101,7 +101,9 @@ public class InscriptionWSImpl implements InscriptionWS {
 						&& (criteres.getIdNatPp() == null || criteres.getIdNatPp().equals(c.getIdNatPp()))
 						&& (criteres.getIdNatPm() == null || criteres.getIdNatPm().equals(c.getIdNatPm()))
 						&& (criteres.getNom() == null || c.getPersonneDetailsDto() != null && Store.matches(criteres.getNom(), c.getPersonneDetailsDto().getNomUsage()))
-						&& (criteres.getPrenom() == null || c.getPersonneDetailsDto() != null && Store.matches(criteres.getPrenom(), c.getPersonneDetailsDto().getPreNomusage())))
+						&& (criteres.getPrenom() == null || c.getPersonneDetailsDto() != null && Store.matches(criteres.getPrenom(), c.getPersonneDetailsDto().getPreNomusage()))
+						&& (criteres.getRaisonSociale() == null || Store.matches(criteres.getRaisonSociale(), c.getSiteDto() == null ? null : c.getSiteDto().getRaisonSociale(),
+								c.getEntiteJuridiqueDto() == null ? null : c.getEntiteJuridiqueDto().getRaisonSociale())))
 				.collect(Collectors.toList());
 	}
 
@@ -170,7 +172,7 @@ public class InscriptionWSImpl implements InscriptionWS {
 
 	private List<ContextHabilitationDto> profilsDeLaCarte(CarteCpxDto carte, boolean supprimes) {
 		return store.profils.values().stream().filter(p -> Boolean.TRUE.equals(p.isSupprime()) == supprimes
-				&& (Objects.equals(carte.getIdentifiantCarte(), p.getIdentifiantCarte())
+				&& (carte.getIdentifiantCarte() != null && carte.getIdentifiantCarte().equals(p.getIdentifiantCarte())
 						|| carte.getIdentifiantNationalPS() != null && carte.getIdentifiantNationalPS().equals(p.getIdentifiantNationalPS())))
 				.collect(Collectors.toList());
 	}
@@ -225,7 +227,8 @@ public class InscriptionWSImpl implements InscriptionWS {
 				.filter(p -> !Boolean.TRUE.equals(p.isSupprime())
 						&& (criteres.getTypeCompte() == null || (criteres.getTypeCompte() == TypeCompte.PERSONNE) == (p.getIdentifiantNationalPS() != null))
 						&& (criteres.getIdNatPp() == null || criteres.getIdNatPp().equals(p.getIdentifiantNationalPS()))
-						&& (criteres.getIdNatPm() == null || criteres.getIdNatPm().equals(p.getIdentifiantNationalPM())))
+						&& (criteres.getIdNatPm() == null || criteres.getIdNatPm().equals(p.getIdentifiantNationalPM()))
+						&& (criteres.getDnSujet() == null || p.getCertificatDto() != null && criteres.getDnSujet().equals(p.getCertificatDto().getDnSujet())))
 				.collect(Collectors.toList());
 	}
 
@@ -313,14 +316,16 @@ public class InscriptionWSImpl implements InscriptionWS {
 
 	// Registration demands.
 
+	/** A demand already stored is replaced under its own number; a new one gets a new number. */
 	@Override
 	public long sauvegardeDemandeInscription(DemandeUtilisateurDto demande, ContextHabilitationDto profilUtilisateurAdmin) {
-		long numero = store.nextId();
+		DemandeUtilisateurDto stockee = store.demandesInscription.get(id(demande.getDemandeUtilisateurId()));
+		long numero = stockee != null ? id(demande.getDemandeUtilisateurId()) : store.nextId();
 		demande.setDemandeUtilisateurId(String.valueOf(numero));
 		if (demande.getStatutInscription() == null) {
 			demande.setStatutInscription(Constants.DEMANDE_INSCRIPTION_STATUT_EN_ATTENTE);
 		}
-		demande.setDtCreation(Store.now());
+		demande.setDtCreation(stockee != null ? stockee.getDtCreation() : Store.now());
 		if (profilUtilisateurAdmin != null) {
 			demande.setUsrMaj(profilUtilisateurAdmin.getIdentifiantProfilUtilisateur());
 		}

@@ -1,5 +1,6 @@
 package fr.quanenix.esante.stubs.rass;
 
+import java.time.LocalDate;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
@@ -98,17 +99,24 @@ public class PersonnePhysiqueWSImpl implements PersonnePhysiqueWS {
 		return personne(critere, p -> p.diplomes, null);
 	}
 
-	/** A_VENIR before the start, TERMINE after the end, EN_COURS in between (no end: still going). */
+	/**
+	 * A_VENIR before the start, TERMINE after the end, EN_COURS in between (no end: still going),
+	 * by the day: the dates may come without a time.
+	 */
 	@Override
 	public String calculerEtatExercice(XMLGregorianCalendar dateDebutParam, XMLGregorianCalendar dateFinParam) {
-		XMLGregorianCalendar now = Store.now();
-		if (dateDebutParam != null && dateDebutParam.compare(now) > 0) {
+		LocalDate today = LocalDate.now();
+		if (dateDebutParam != null && day(dateDebutParam).isAfter(today)) {
 			return "A_VENIR";
 		}
-		if (dateFinParam != null && dateFinParam.compare(now) < 0) {
+		if (dateFinParam != null && day(dateFinParam).isBefore(today)) {
 			return "TERMINE";
 		}
 		return "EN_COURS";
+	}
+
+	private static LocalDate day(XMLGregorianCalendar date) {
+		return LocalDate.of(date.getYear(), date.getMonth(), date.getDay());
 	}
 
 	@Override

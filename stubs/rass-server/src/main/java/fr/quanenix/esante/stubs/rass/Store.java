@@ -64,9 +64,13 @@ public class Store {
 		}
 	}
 
+	public static boolean blank(String criterion) {
+		return criterion == null || criterion.isBlank();
+	}
+
 	/** A blank criterion matches everything; otherwise one of the values must contain it, case aside. */
 	public static boolean matches(String criterion, String... values) {
-		if (criterion == null || criterion.isBlank()) {
+		if (blank(criterion)) {
 			return true;
 		}
 		for (String value : values) {
