@@ -59,12 +59,17 @@ public class DocumentSolrWSImpl implements DocumentSolrWS {
 	 * SIREN or SIRET of the document's structure, and the department that begins its postal code.
 	 */
 	private boolean detail(CriteresRechercheSolrDto criteres, DocumentSolrDto d) {
-		PersonneMoraleDetailsDto structure = d.getIdSite() == null ? null : store.structure(Long.valueOf(d.getIdSite()));
 		return (criteres.getIdentifiantPersonne() == null || String.valueOf(criteres.getIdentifiantPersonne()).equals(d.getIdPersonne()))
 				&& Store.matches(criteres.getSavoirFaire(), d.getSavoirfaire())
 				&& (Store.blank(criteres.getEtatEtab()) || d.getEtat() != null && d.getEtat().value().equalsIgnoreCase(criteres.getEtatEtab().trim()))
-				&& (Store.blank(criteres.getNumSIRENSIRET()) || structure != null && Store.matches(criteres.getNumSIRENSIRET(), structure.getNoSiret(), structure.getNoSiren(), structure.getNoSirenEj()))
+				&& (Store.blank(criteres.getNumSIRENSIRET()) || sirenSiret(criteres.getNumSIRENSIRET(), d))
 				&& (Store.blank(criteres.getDepartement()) || d.getNcodePostalLibelleLong() != null && d.getNcodePostalLibelleLong().startsWith(criteres.getDepartement().trim()));
+	}
+
+	/** The document's site has a seeded structure whose SIRET or SIREN holds the number. */
+	private boolean sirenSiret(String numero, DocumentSolrDto d) {
+		PersonneMoraleDetailsDto structure = d.getIdSite() == null ? null : store.structure(Long.valueOf(d.getIdSite()));
+		return structure != null && Store.matches(numero, structure.getNoSiret(), structure.getNoSiren(), structure.getNoSirenEj());
 	}
 
 	@Override

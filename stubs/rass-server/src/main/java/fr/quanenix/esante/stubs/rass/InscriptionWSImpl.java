@@ -319,8 +319,9 @@ public class InscriptionWSImpl implements InscriptionWS {
 	/** A demand already stored is replaced under its own number; a new one gets a new number. */
 	@Override
 	public long sauvegardeDemandeInscription(DemandeUtilisateurDto demande, ContextHabilitationDto profilUtilisateurAdmin) {
-		DemandeUtilisateurDto stockee = store.demandesInscription.get(id(demande.getDemandeUtilisateurId()));
-		long numero = stockee != null ? id(demande.getDemandeUtilisateurId()) : store.nextId();
+		long existant = id(demande.getDemandeUtilisateurId());
+		DemandeUtilisateurDto stockee = store.demandesInscription.get(existant);
+		long numero = stockee != null ? existant : store.nextId();
 		demande.setDemandeUtilisateurId(String.valueOf(numero));
 		if (demande.getStatutInscription() == null) {
 			demande.setStatutInscription(Constants.DEMANDE_INSCRIPTION_STATUT_EN_ATTENTE);
