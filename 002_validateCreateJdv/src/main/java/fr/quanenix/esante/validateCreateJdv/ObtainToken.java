@@ -141,7 +141,7 @@ public class ObtainToken {
 		    
 		    // Déchiffrez le mot de passe chiffré
 		    final String mdp = encryptor.decrypt(encryptedPass);
-		    return mdp;
+		    return mdp == null ? "" : mdp;
 		} catch (Exception ex) {
 			logger.error(ex.toString());
 			return "";
@@ -163,7 +163,7 @@ public class ObtainToken {
 		    
 		    // Déchiffrez le login chiffré
 		    final String mdp = encryptor.decrypt(encryptedLogin);
-		    return mdp;
+		    return mdp == null ? "" : mdp;
 		} catch (Exception ex) {
 			logger.error(ex.toString());
 			return "";
