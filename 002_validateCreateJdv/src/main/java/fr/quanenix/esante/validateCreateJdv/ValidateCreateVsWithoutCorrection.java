@@ -266,7 +266,7 @@ public class ValidateCreateVsWithoutCorrection {
 	        	// Parcourir les éléments du tableau
 	        	for (JsonNode elementIssueNoeudArray : IssueNoeudArray) {
 					// Accéder à la valeur de l'attribut "diagnostics"
-					String diagnostics = elementIssueNoeudArray.get("diagnostics").asText();
+					String diagnostics = elementIssueNoeudArray.path("diagnostics").asText();
 	
 					// The first branch that matches wins. A message matching several tests only
 					// sets the earliest flag, so reordering these branches changes which issues
@@ -519,6 +519,7 @@ public class ValidateCreateVsWithoutCorrection {
             // Vérifier si l'attribut "title" existe
 		            if (!jsonNode.has("title")) {
 		                logger.error("Le VS avec l'id:  "+idVS+"   ne contient pas d'attribut title, l'UP de ces fichiers doit définir un title compatible avec les spécifications fhir");
+		                erreurAttributsVS = true;
 		            }
             
             }

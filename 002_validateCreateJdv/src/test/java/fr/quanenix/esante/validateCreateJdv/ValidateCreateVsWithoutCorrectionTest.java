@@ -88,6 +88,9 @@ class ValidateCreateVsWithoutCorrectionTest {
 		write("brouillon.json", "jdv-brouillon", "draft", "2024-01-15", NARRATIVE);
 		write("sans-date.json", "jdv-sans-date", "active", null, NARRATIVE);
 		write("notes.txt", "jdv-texte", "active", "2024-01-15", NARRATIVE);
+		write("sans-titre.json", "jdv-sans-titre", "active", "2024-01-15", NARRATIVE);
+		Path sansTitre = VALUE_SETS.resolve("sans-titre.json");
+		Files.writeString(sansTitre, Files.readString(sansTitre).replace("\"title\":\"Test jdv-sans-titre\",", ""));
 
 		ValidateCreateVsWithoutCorrection.main(new String[0]);
 
