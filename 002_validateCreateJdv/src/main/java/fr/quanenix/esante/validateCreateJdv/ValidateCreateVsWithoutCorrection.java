@@ -5,7 +5,6 @@ import com.fasterxml.jackson.databind.JsonMappingException;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ArrayNode;
-import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.io.File;
 import java.io.IOException;
@@ -475,8 +474,7 @@ public class ValidateCreateVsWithoutCorrection {
 	 boolean erreurAttributsVS = false;
 
             // This is only called after extractIdJDV returned a non-null id, so the root is an
-            // object holding a textual "id". The cast and get("id") therefore succeed here.
-            ObjectNode objectNode = (ObjectNode) jsonNode;
+            // object holding a textual "id". get("id") therefore succeeds here.
             // This keeps the surrounding JSON quotes, so ids appear quoted in the attribute logs.
             String idVS = jsonNode.get("id").toString();
    		 logger.info("Le VS avec l'id:   "+idVS+"   est en cours d'analyse de ses attributs...");
