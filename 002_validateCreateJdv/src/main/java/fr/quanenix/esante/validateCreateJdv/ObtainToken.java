@@ -162,8 +162,8 @@ public class ObtainToken {
 		    encryptor.setPassword(clé);
 		    
 		    // Déchiffrez le login chiffré
-		    final String mdp = encryptor.decrypt(encryptedLogin);
-		    return mdp == null ? "" : mdp;
+		    final String login = encryptor.decrypt(encryptedLogin);
+		    return login == null ? "" : login;
 		} catch (Exception ex) {
 			logger.error(ex.toString());
 			return "";
